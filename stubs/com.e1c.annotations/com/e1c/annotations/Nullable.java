@@ -1,0 +1,5 @@
+// A stand-in.
+package com.e1c.annotations;
+
+public @interface Nullable {
+}

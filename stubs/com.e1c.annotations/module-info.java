@@ -1,0 +1,4 @@
+// A stand-in.
+module com.e1c.annotations {
+	exports com.e1c.annotations;
+}

@@ -1,0 +1,3 @@
+// A stand-in.
+module com.e1c.g5rt.appengine.core.rtmetadata.api {
+}
